@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -114,26 +115,27 @@ public final class Launcher {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(Files::isRegularFile).toList();
 		}
+		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : files) {
 			String path = root.relativize(file).toString().replace('\\', '/');
 			String[] parts = path.split("/");
-			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && path.endsWith(".json")) {
+			if (path.endsWith(".class"))
+				classes.add(Class.forName(path.replace(".class", "").replace('/', '.'), false, loader));
+			else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && path.endsWith(".json")) {
 				JsonObject dimension = readJson(path);
 				if (!dimension.has("type") || !dimension.has("generator"))
 					throw new IllegalStateException("Dimension " + path + " needs a type and a generator");
 				server.addLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].replace(".json", ""))));
 			}
 		}
-		for (Path file : files) {
-			String path = root.relativize(file).toString().replace('\\', '/');
-			if (!path.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(path.replace(".class", "").replace('/', '.'), false, loader);
+		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 				print("mod", mod.value(), type.getName());
 			}
+		}
+		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
 				modBus.register(type);

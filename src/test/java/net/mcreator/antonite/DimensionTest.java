@@ -12,6 +12,7 @@ import net.mcreator.antonite.init.AntoniteModEntities;
 import net.mcreator.antonite.init.AntoniteModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -50,5 +51,16 @@ class DimensionTest {
 		overworld.setBlock(occupied, AntoniteModBlocks.ANTORACK.get().defaultBlockState(), 3);
 		assertSame(InteractionResult.FAIL, AntoniteModItems.ANTONITE_DIMENSION.get().useOn(new UseOnContext(overworld, occupied.relative(Direction.NORTH), Direction.SOUTH)));
 		assertSame(AntoniteModBlocks.ANTORACK.get(), overworld.getBlockState(occupied).getBlock());
+	}
+
+	@Test
+	void thePortalLeavesAnEntityWhereItIsWhenTheServerLacksTheAntoniteDimension() {
+		MinecraftServer server = new MinecraftServer();
+		server.addLevel(Level.OVERWORLD);
+		Entity entity = AntoniteModEntities.GIANT_SKELETON.get().create(server.overworld());
+		BlockPos portal = new BlockPos(0, 64, 0);
+		server.overworld().setBlock(portal, AntoniteModBlocks.ANTONITE_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		server.overworld().getBlockState(portal).entityInside(server.overworld(), portal, entity);
+		assertSame(server.overworld(), entity.level());
 	}
 }
