@@ -30,10 +30,6 @@ public final class ModelPart {
 		return children;
 	}
 
-	public List<float[]> getCubes() {
-		return cubes;
-	}
-
 	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();
