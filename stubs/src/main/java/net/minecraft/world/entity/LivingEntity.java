@@ -10,10 +10,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type);
+		this.attributes = DefaultAttributes.getSupplier(type);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
