@@ -90,7 +90,7 @@ class BlocksAndItemsTest {
 			ResourceLocation song = disc.get().properties().jukeboxPlayable.location();
 			assertEquals(disc.getId(), song);
 			assertEquals(1, disc.get().getDefaultMaxStackSize());
-			ResourceLocation sound = ResourceLocation.parse(json("data/antonite/jukebox_song/" + song.getPath() + ".json").get("sound_event").getAsString());
+			ResourceLocation sound = ResourceLocation.parse(json("data/antonite/jukebox_song/" + song.getPath() + ".json").getAsJsonObject("sound_event").get("sound_id").getAsString());
 			String file = sounds.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			assertNotNull(resource("assets/antonite/sounds/" + ResourceLocation.parse(file).getPath() + ".ogg"));
 		}
