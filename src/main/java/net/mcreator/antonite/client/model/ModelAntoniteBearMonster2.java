@@ -55,38 +55,38 @@ public class ModelAntoniteBearMonster2<T extends Entity> extends EntityModel<T> 
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		// This part holds no cubes and nothing is attached to it, so rendering it draws nothing;
 		// 1.5708 rad is a quarter turn about Y.
-		PartDefinition all = partdefinition.addOrReplaceChild("all", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 24.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		partdefinition.addOrReplaceChild("all", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 24.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition frontleft = partdefinition.addOrReplaceChild("frontleft", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 		// The cube lives on a child with its own pose, so the parent leg can take xRot from
 		// setupAnim while the child keeps its fixed quarter turn.
-		PartDefinition frontleft_r1 = frontleft.addOrReplaceChild("frontleft_r1", CubeListBuilder.create().texOffs(0, 319).addBox(-16.0F, 0.0F, -19.0F, 32.0F, 48.0F, 32.0F,
+		frontleft.addOrReplaceChild("frontleft_r1", CubeListBuilder.create().texOffs(0, 319).addBox(-16.0F, 0.0F, -19.0F, 32.0F, 48.0F, 32.0F,
 				new CubeDeformation(0.0F)), PartPose.offsetAndRotation(16.0F, -48.0F, -32.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition backleft = partdefinition.addOrReplaceChild("backleft", CubeListBuilder.create().texOffs(0, 320).addBox(11.0F, -48.0F, -43.0F, 32.0F, 48.0F, 32.0F,
+		partdefinition.addOrReplaceChild("backleft", CubeListBuilder.create().texOffs(0, 320).addBox(11.0F, -48.0F, -43.0F, 32.0F, 48.0F, 32.0F,
 				new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 24.0F, -5.0F, 0.0F, 1.6144F, 0.0F));
 		PartDefinition backright = partdefinition.addOrReplaceChild("backright", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 24.0F, 0.0F, 0.0F, 1.6144F, 0.0F));
 		// The nested children turn +0.0436 and then -0.0436 rad about Y, so the two yaw offsets
 		// cancel and the cube keeps the parent's 1.6144 rad yaw.
 		PartDefinition backright_r1 = backright.addOrReplaceChild("backright_r1", CubeListBuilder.create(), PartPose.offsetAndRotation(-64.0F, -48.0F, 16.0F, 0.0F, 0.0436F, 0.0F));
-		PartDefinition backright_r1_r1 = backright_r1.addOrReplaceChild("backright_r1_r1", CubeListBuilder.create().texOffs(128, 320).addBox(-14.5863F, -4.0F, -14.8675F, 32.0F,
+		backright_r1.addOrReplaceChild("backright_r1_r1", CubeListBuilder.create().texOffs(128, 320).addBox(-14.5863F, -4.0F, -14.8675F, 32.0F,
 				48.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, 4.0F, -4.0F, 0.0F, -0.0436F, 0.0F));
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
-		PartDefinition cube_r1 = body.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 176).addBox(-16.0F, -112.0F, -48.0F, 64.0F, 64.0F, 80.0F,
+		body.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 176).addBox(-16.0F, -112.0F, -48.0F, 64.0F, 64.0F, 80.0F,
 				new CubeDeformation(0.0F)).texOffs(0, 0).addBox(-96.0F, -128.0F, -56.0F, 80.0F, 80.0F, 96.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F,
 						0.0F, 0.0F, 1.5708F, 0.0F));
 		// 1.6144 rad is about 92.5 degrees, slightly past a quarter turn; head2 and head3 use
 		// 0.7854 and 2.3562 rad, 45 and 135 degrees, to fan out on either side.
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 176).addBox(23.0086F, -19.0F, -32.3923F, 16.0F, 16.0F, 16.0F,
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 176).addBox(23.0086F, -19.0F, -32.3923F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(0.0F)).texOffs(257, 0).addBox(-0.9914F, -11.0F, -24.3923F, 48.0F, 48.0F, 48.0F, new CubeDeformation(0.0F)).texOffs(0, 64).addBox(23.0086F,
 						-19.0F, 15.6077F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(0, 0).addBox(47.0086F, 5.0F, -16.3923F, 16.0F, 32.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -69.0F, -47.0F, 0.0F, 1.6144F, 0.0F));
 		PartDefinition frontright = partdefinition.addOrReplaceChild("frontright", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
-		PartDefinition frontright_r1 = frontright.addOrReplaceChild("frontright_r1", CubeListBuilder.create().texOffs(0, 320).addBox(-13.4486F, 0.0F, -6.7841F, 32.0F, 48.0F, 32.0F,
+		frontright.addOrReplaceChild("frontright_r1", CubeListBuilder.create().texOffs(0, 320).addBox(-13.4486F, 0.0F, -6.7841F, 32.0F, 48.0F, 32.0F,
 				new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-39.0F, -48.0F, 68.0F, 0.0F, 1.6144F, 0.0F));
-		PartDefinition head2 = partdefinition.addOrReplaceChild("head2", CubeListBuilder.create().texOffs(0, 176).addBox(32.0F, -38.0F, -32.0F, 16.0F, 16.0F, 16.0F,
+		partdefinition.addOrReplaceChild("head2", CubeListBuilder.create().texOffs(0, 176).addBox(32.0F, -38.0F, -32.0F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(0.0F)).texOffs(257, 0).addBox(8.0F, -30.0F, -24.0F, 48.0F, 48.0F, 48.0F, new CubeDeformation(0.0F)).texOffs(0, 64).addBox(32.0F, -38.0F, 16.0F,
 						16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(0, 0).addBox(56.0F, -14.0F, -16.0F, 16.0F, 32.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(17.0F, -50.0F, -37.0F, 0.0F, 0.7854F, 0.0F));
-		PartDefinition head3 = partdefinition.addOrReplaceChild("head3", CubeListBuilder.create().texOffs(0, 176).addBox(32.0F, -38.0F, -32.0F, 16.0F, 16.0F, 16.0F,
+		partdefinition.addOrReplaceChild("head3", CubeListBuilder.create().texOffs(0, 176).addBox(32.0F, -38.0F, -32.0F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(0.0F)).texOffs(257, 0).addBox(8.0F, -30.0F, -24.0F, 48.0F, 48.0F, 48.0F, new CubeDeformation(0.0F)).texOffs(0, 64).addBox(32.0F, -38.0F, 16.0F,
 						16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(0, 0).addBox(56.0F, -14.0F, -16.0F, 16.0F, 32.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-37.0F, -50.0F, -33.0F, 0.0F, 2.3562F, 0.0F));

@@ -48,7 +48,7 @@ public class Modelgiantskeleton<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		// Several cubes have one dimension of 0, making flat planes with texture on both faces;
 		// the pivot sits at about -165.5 so the head turns near its base.
-		PartDefinition Head = partdefinition.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(20, 5).addBox(-32.4817F, -10.3679F, -28.5806F, 64.0F, 16.0F, 16.0F,
+		partdefinition.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(20, 5).addBox(-32.4817F, -10.3679F, -28.5806F, 64.0F, 16.0F, 16.0F,
 				new CubeDeformation(0.0F)).texOffs(322, 130).addBox(24.3193F, -17.5071F, -31.7567F, 16.0F, 16.0F, 48.0F, new CubeDeformation(0.0F)).texOffs(0, 2).addBox(39.4579F, -26.0909F, -31.2767F,
 						0.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(0, 0).addBox(39.4579F, -26.0909F, -5.6767F, 0.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(0, 1).addBox(-38.9421F, -26.0909F,
 								-5.6767F, 0.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(2, 0).addBox(-38.9421F, -26.0909F, -31.2767F, 0.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).texOffs(2, 0).addBox(-32.3501F,
@@ -59,27 +59,27 @@ public class Modelgiantskeleton<T extends Entity> extends EntityModel<T> {
 		PartDefinition abdomen = partdefinition.addOrReplaceChild("abdomen", CubeListBuilder.create().texOffs(0, 129).addBox(-32.0F, -16.0F, -16.0F, 64.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, -152.0F, 0.0F));
 		// Pose offsets are relative to the parent, so abdomen2's pivot is at y -152 + 24 = -128.
-		PartDefinition abdomen2 = abdomen.addOrReplaceChild("abdomen2", CubeListBuilder.create().texOffs(163, 177).addBox(-32.0F, 8.0F, -16.0F, 64.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
+		abdomen.addOrReplaceChild("abdomen2", CubeListBuilder.create().texOffs(163, 177).addBox(-32.0F, 8.0F, -16.0F, 64.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 		PartDefinition legright = partdefinition.addOrReplaceChild("legright", CubeListBuilder.create().texOffs(128, 337).addBox(-16.0F, 0.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(16.0F, -72.0F, 0.0F));
 		// The joint's pivot is at y -72 + 56 = -16 and it moves only with legright, since
 		// setupAnim sets no rotation of its own on it.
-		PartDefinition rightjoint = legright.addOrReplaceChild("rightjoint", CubeListBuilder.create().texOffs(322, 306).addBox(-16.0F, -8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
+		legright.addOrReplaceChild("rightjoint", CubeListBuilder.create().texOffs(322, 306).addBox(-16.0F, -8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 56.0F, 0.0F));
 		// The arm pivot sits at its shoulder, x 32 and y -152, and the box runs from x 0 to 32, so
 		// the arm swings about its inner top edge.
 		PartDefinition armright = partdefinition.addOrReplaceChild("armright", CubeListBuilder.create().texOffs(225, 258).addBox(0.0F, -16.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(32.0F, -152.0F, 0.0F));
-		PartDefinition cotright = armright.addOrReplaceChild("cotright", CubeListBuilder.create().texOffs(97, 258).addBox(-16.0F, 7.9695F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
+		armright.addOrReplaceChild("cotright", CubeListBuilder.create().texOffs(97, 258).addBox(-16.0F, 7.9695F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(16.0F, 24.0F, 0.0F));
 		PartDefinition legleft = partdefinition.addOrReplaceChild("legleft", CubeListBuilder.create().texOffs(322, 305).addBox(-16.0F, 0.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(-16.0F, -72.0F, 0.0F));
-		PartDefinition leftjoint = legleft.addOrReplaceChild("leftjoint", CubeListBuilder.create().texOffs(129, 338).addBox(-16.0F, -8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
+		legleft.addOrReplaceChild("leftjoint", CubeListBuilder.create().texOffs(129, 338).addBox(-16.0F, -8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 56.0F, 0.0F));
 		PartDefinition armleft = partdefinition.addOrReplaceChild("armleft", CubeListBuilder.create().texOffs(0, 306).addBox(-32.0F, -16.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(-32.0F, -152.0F, 0.0F));
-		PartDefinition cotleft = armleft.addOrReplaceChild("cotleft", CubeListBuilder.create().texOffs(258, 0).addBox(-16.0F, 8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
+		armleft.addOrReplaceChild("cotleft", CubeListBuilder.create().texOffs(258, 0).addBox(-16.0F, 8.0F, -16.0F, 32.0F, 48.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(-16.0F, 24.0F, 0.0F));
 		// The atlas is declared 514 by 514, so the texture image must have that size for the
 		// texOffs to map correctly.
