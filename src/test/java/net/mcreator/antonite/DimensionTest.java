@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
@@ -48,7 +49,7 @@ class DimensionTest {
 	void theIgniterPlacesNothingOnAnOccupiedFace() {
 		ServerLevel overworld = launcher.server.overworld();
 		BlockPos occupied = new BlockPos(0, 70, 1);
-		overworld.setBlock(occupied, AntoniteModBlocks.ANTORACK.get().defaultBlockState(), 3);
+		overworld.setBlock(occupied, AntoniteModBlocks.ANTORACK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertSame(InteractionResult.FAIL, AntoniteModItems.ANTONITE_DIMENSION.get().useOn(new UseOnContext(overworld, occupied.relative(Direction.NORTH), Direction.SOUTH)));
 		assertSame(AntoniteModBlocks.ANTORACK.get(), overworld.getBlockState(occupied).getBlock());
 	}
@@ -59,7 +60,7 @@ class DimensionTest {
 		server.addLevel(Level.OVERWORLD);
 		Entity entity = AntoniteModEntities.GIANT_SKELETON.get().create(server.overworld());
 		BlockPos portal = new BlockPos(0, 64, 0);
-		server.overworld().setBlock(portal, AntoniteModBlocks.ANTONITE_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		server.overworld().setBlock(portal, AntoniteModBlocks.ANTONITE_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		server.overworld().getBlockState(portal).entityInside(server.overworld(), portal, entity);
 		assertSame(server.overworld(), entity.level());
 	}

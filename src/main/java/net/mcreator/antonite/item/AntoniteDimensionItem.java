@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * The igniter: opens an Antonite dimension portal in the air space on the clicked face.
@@ -21,7 +22,7 @@ public class AntoniteDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, AntoniteModBlocks.ANTONITE_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, AntoniteModBlocks.ANTONITE_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
