@@ -26,6 +26,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -156,14 +157,14 @@ public final class Launcher {
 			Entity sample = type.create(server.overworld());
 			print("renderer", BuiltInRegistries.ENTITY_TYPE.getKey(type), renderer.getClass().getName(), renderer.getTextureLocation(sample));
 		});
-		for (Map.Entry<ParticleType<?>, ?> entry : modBus.post(new RegisterParticleProvidersEvent()).getSpriteSets().entrySet()) {
+		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : modBus.post(new RegisterParticleProvidersEvent()).getSpriteSets().entrySet()) {
 			ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(entry.getKey());
 			List<TextureAtlasSprite> sprites = readJson("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").getAsJsonArray("textures").asList().stream()
 					.map(texture -> new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))).toList();
 			if (sprites.isEmpty())
 				throw new IllegalStateException("Particle " + id + " lists no textures");
 			SpriteSet spriteSet = (age, lifetime) -> sprites.get(lifetime <= 0 ? 0 : Math.min(age, lifetime) * (sprites.size() - 1) / lifetime);
-			particleProviders.put(entry.getKey(), ((net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration) entry.getValue()).create(spriteSet));
+			particleProviders.put(entry.getKey(), entry.getValue().create(spriteSet));
 			print("particle", id, sprites.stream().map(TextureAtlasSprite::name).toList());
 		}
 		modBus.post(new FMLClientSetupEvent());

@@ -55,12 +55,12 @@ class BlocksAndItemsTest {
 
 	@Test
 	void eachToolIsItsKindOnItsTier() {
-		Map<DeferredItem<Item>, Class<?>> kinds = Map.of(AntoniteModItems.ANTONITE_SWORD, SwordItem.class, AntoniteModItems.ANTONITE_LEGEND_SWORD, SwordItem.class,
+		Map<DeferredItem<Item>, Class<? extends TieredItem>> kinds = Map.of(AntoniteModItems.ANTONITE_SWORD, SwordItem.class, AntoniteModItems.ANTONITE_LEGEND_SWORD, SwordItem.class,
 				AntoniteModItems.SHADOW_LEGEND_SWORD, SwordItem.class, AntoniteModItems.LAVRA_SWORD, SwordItem.class, AntoniteModItems.ANTONITE_PICKAXE, PickaxeItem.class,
 				AntoniteModItems.LAVRA_PICKAXE, PickaxeItem.class, AntoniteModItems.ANTONITE_AXE, AxeItem.class, AntoniteModItems.LAVRA_SHOVEL, ShovelItem.class,
 				AntoniteModItems.LAVRA_HOE, HoeItem.class);
 		kinds.forEach((tool, kind) -> {
-			TieredItem item = (TieredItem) assertInstanceOf(kind, tool.get());
+			TieredItem item = assertInstanceOf(kind, tool.get());
 			assertEquals(item.getTier().getUses(), item.properties().maxDamage);
 			assertNotNull(item.properties().attributes, tool.getId().toString());
 		});

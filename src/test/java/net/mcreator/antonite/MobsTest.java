@@ -47,12 +47,12 @@ class MobsTest {
 
 	@Test
 	void eachSpawnEggMakesItsHostileMobWithItsAttributes() {
-		Map<DeferredItem<?>, Class<?>> eggs = Map.of(AntoniteModItems.GIANT_SKELETON_SPAWN_EGG, GiantSkeletonEntity.class, AntoniteModItems.ANTONIO_BOSS_SPAWN_EGG,
+		Map<DeferredItem<?>, Class<? extends Mob>> eggs = Map.of(AntoniteModItems.GIANT_SKELETON_SPAWN_EGG, GiantSkeletonEntity.class, AntoniteModItems.ANTONIO_BOSS_SPAWN_EGG,
 				AntonioBossEntity.class, AntoniteModItems.ANTONITE_SKELETON_SPAWN_EGG, AntoniteSkeletonEntity.class, AntoniteModItems.WITHERED_ANTONIO_BOSS_SPAWN_EGG,
 				WitheredAntonioBossEntity.class);
 		eggs.forEach((egg, type) -> {
 			SpawnEggItem item = (SpawnEggItem) egg.get();
-			Mob mob = (Mob) assertInstanceOf(type, item.getType(new ItemStack(item)).create(launcher.server.overworld()));
+			Mob mob = assertInstanceOf(type, item.getType(new ItemStack(item)).create(launcher.server.overworld()));
 			assertEquals(2, mob.goalSelector.getAvailableGoals().size());
 			assertEquals(1, mob.targetSelector.getAvailableGoals().size());
 			assertNotEquals(Attributes.MAX_HEALTH.value().getDefaultValue(), mob.getAttributeValue(Attributes.MAX_HEALTH));
